@@ -20,7 +20,7 @@ public enum MaterialPrivilegeEnum {
         return value;
     }
 
-    MaterialPrivilegeEnum(Integer resource){
-        this.value = resource;
+    MaterialPrivilegeEnum(Integer value){
+        this.value = value;
     }
 }
